@@ -5,6 +5,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.AbstractList;
+import java.util.Objects;
 import java.util.RandomAccess;
 
 /**
@@ -164,11 +165,14 @@ public class TVector_TColumn extends AbstractList<TColumn> implements RandomAcce
   }
 
   /**
-   * Hash is the truncated address, so two distinct vectors that are equal by contents can hash
-   * differently.
+   * Hash follows each column's fields, as equals does.
    */
   public int hashCode() {
-    return (int) this.swigCPtr;
+    int hash = 1;
+    for (TColumn column : this) {
+      hash = 31 * hash + Objects.hash(column.getType(), column.getId());
+    }
+    return hash;
   }
 
   public TVector_TColumn() {

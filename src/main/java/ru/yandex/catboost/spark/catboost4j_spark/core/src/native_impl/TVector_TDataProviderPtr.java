@@ -166,10 +166,11 @@ public class TVector_TDataProviderPtr extends AbstractList<TDataProviderPtr> imp
   }
 
   /**
-   * Hash uses only the low 32 bits of the address, not the contents.
+   * Equal vectors hold handles to the same datasets, which Java cannot see, so the hash follows
+   * the size alone.
    */
   public int hashCode() {
-    return (int) this.swigCPtr;
+    return size();
   }
 
   public TVector_TDataProviderPtr() {

@@ -164,10 +164,17 @@ public class TVector_TMaybeOwningConstArrayHolder_float extends AbstractList<flo
   }
 
   /**
-   * Address-based hash: content-equal vectors at different addresses get different hashes.
+   * Hash follows the arrays' contents, as equals does; adding 0f turns -0f into 0f, which equals
+   * finds the same.
    */
   public int hashCode() {
-    return (int) this.swigCPtr;
+    int hash = 1;
+    for (float[] array : this) {
+      for (float value : array) {
+        hash = 31 * hash + Float.hashCode(value + 0f);
+      }
+    }
+    return hash;
   }
 
   public TVector_TMaybeOwningConstArrayHolder_float() {

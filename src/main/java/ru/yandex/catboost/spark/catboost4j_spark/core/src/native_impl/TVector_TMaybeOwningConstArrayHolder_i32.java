@@ -5,6 +5,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.AbstractList;
+import java.util.Arrays;
 import java.util.RandomAccess;
 
 /**
@@ -161,10 +162,14 @@ public class TVector_TMaybeOwningConstArrayHolder_i32 extends AbstractList<int[]
   }
 
   /**
-   * Hash is the truncated native address, independent of the contents.
+   * Hash follows the arrays' contents, as equals does.
    */
   public int hashCode() {
-    return (int) this.swigCPtr;
+    int hash = 1;
+    for (int[] array : this) {
+      hash = 31 * hash + Arrays.hashCode(array);
+    }
+    return hash;
   }
 
   public TVector_TMaybeOwningConstArrayHolder_i32() {

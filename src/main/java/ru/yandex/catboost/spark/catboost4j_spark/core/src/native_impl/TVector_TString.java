@@ -160,10 +160,10 @@ public class TVector_TString extends AbstractList<String> implements RandomAcces
   }
 
   /**
-   * Address-based hash: content-equal vectors at different addresses get different hashes.
+   * Hash follows the contents, as equals does.
    */
   public int hashCode() {
-    return (int) this.swigCPtr;
+    return super.hashCode();
   }
 
   public TVector_TString() {

@@ -165,9 +165,8 @@ public class TVector_i64 extends AbstractList<Long> implements RandomAccess, Ser
   }
 
   public int hashCode() {
-    // The hash follows the pointer, not the contents, so two equal vectors with different pointers
-    // usually hash differently.
-    return (int)swigCPtr;
+    // The hash follows the contents, as equals does.
+    return super.hashCode();
   }
 
   public long[] toPrimitiveArray() {

@@ -165,9 +165,8 @@ public class TVector_i8 extends AbstractList<Byte> implements RandomAccess, Seri
   }
 
   public int hashCode() {
-    // The hash follows the pointer, not the contents, so two equal vectors with different pointers
-    // usually hash differently.
-    return (int)swigCPtr;
+    // The hash follows the contents, as equals does.
+    return super.hashCode();
   }
 
   public byte[] toPrimitiveArray() {
