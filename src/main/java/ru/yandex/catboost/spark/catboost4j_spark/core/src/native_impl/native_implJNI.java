@@ -818,7 +818,7 @@ public class native_implJNI {
 		Class<?> NativeLib = Class.forName("ai.catboost.common.NativeLib");
 		Object nativeLibInstance = NativeLib.newInstance();
 		Method smartLoadMethod = NativeLib.getDeclaredMethod("smartLoad", String.class);
-		smartLoadMethod.invoke(nativeLibInstance, new String("catboost4j-spark-impl"));
+		smartLoadMethod.invoke(nativeLibInstance, "catboost4j-spark-impl");
 	} catch (Exception e) {
 		System.err.println("Failed to load catboost4j-spark-impl native library: " + e);
 		// Any failure to load ends the whole JVM instead of rethrowing, because every native
